@@ -9,12 +9,13 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Villager;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
 /**
  * Runs for /spawnvillager and spawns a villager named "Boots" at the sender's position.
  */
-public class CMD_spawnvillager implements CommandExecutor{
+public class CMD_spawnvillager implements CommandExecutor, Listener{
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if (cs instanceof Player) {
@@ -40,10 +41,8 @@ public class CMD_spawnvillager implements CommandExecutor{
 	}
 	@EventHandler
 	public void onDamage(EntityDamageByEntityEvent e) {
-		Player p = (Player) e.getDamager();
-		if (p instanceof Villager) {
-		
+		if (e.getDamager() instanceof Player && e.getEntity() instanceof Villager) {
+			e.setCancelled(true);
 		}
-		e.setCancelled(true);
 	}
 }

@@ -65,11 +65,13 @@ public class main extends JavaPlugin{
 		Bukkit.getPluginManager().registerEvents(new boot_atom(), this);
 		Bukkit.getPluginManager().registerEvents(new boot_crazy(), this);
 		Bukkit.getPluginManager().registerEvents(new boot_swag(), this);
+		CMD_spawnvillager villager = new CMD_spawnvillager();
+		Bukkit.getPluginManager().registerEvents(villager, this);
 		
 		// getCommand returns null for a name missing from plugin.yml, which would throw here and
 		// stop onEnable.
 		getCommand("boots").setExecutor(new CMD_boots());
-		getCommand("spawnvillager").setExecutor(new CMD_spawnvillager());
+		getCommand("spawnvillager").setExecutor(villager);
 		getCommand("sb-help").setExecutor(new CMD_help());
 		getConfig("author");
 		// The first getConfig call loads config.yml from the data folder.

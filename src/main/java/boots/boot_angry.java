@@ -1,0 +1,7 @@
+package boots;
+
+public class boot_angry extends Boot{
+	public boot_angry() {
+		super("Angry", org.bukkit.Effect.VILLAGER_THUNDERCLOUD);
+	}
+}

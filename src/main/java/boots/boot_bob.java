@@ -1,0 +1,7 @@
+package boots;
+
+public class boot_bob extends Boot{
+	public boot_bob() {
+		super("Bob", org.bukkit.Effect.FOOTSTEP);
+	}
+}

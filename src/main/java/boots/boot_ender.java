@@ -1,0 +1,7 @@
+package boots;
+
+public class boot_ender extends Boot{
+	public boot_ender() {
+		super("Ender", org.bukkit.Effect.PORTAL);
+	}
+}

@@ -1,0 +1,7 @@
+package boots;
+
+public class boot_music extends Boot{
+	public boot_music() {
+		super("Music", org.bukkit.Effect.NOTE);
+	}
+}

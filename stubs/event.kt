@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit.event
+
+annotation class EventHandler
+interface Listener
+open class Event {
+	var isCancelled = false
+}
