@@ -35,7 +35,7 @@ object Bukkit {
 
 	@JvmStatic fun main(args: Array<String>?) {
 		pluginManager = PluginManager()
-		val plugin = Class.forName(value("main")).newInstance() as JavaPlugin
+		val plugin = Class.forName(value("main")).getConstructor().newInstance() as JavaPlugin
 		plugin.onEnable()
 		val p = Player()
 		fun run(s: CommandSender, line: String) {
