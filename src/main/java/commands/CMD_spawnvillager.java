@@ -1,6 +1,5 @@
 package commands;
 
-import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -26,9 +25,8 @@ public class CMD_spawnvillager implements CommandExecutor, Listener{
 				Villager v = (Villager) p.getWorld().spawnEntity(p.getLocation(), EntityType.VILLAGER);
 				v.setCustomName("§5Boots");
 				v.setCustomNameVisible(true);
-				Location loc = v.getLocation();
 				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
-				v.teleport(loc);
+				v.teleport(v.getLocation());
 			}else {
 				p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 				p.sendMessage("§cKeine Rechte");
