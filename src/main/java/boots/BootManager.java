@@ -14,9 +14,10 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class BootManager implements Listener{
 	static final Set<String> boots = new LinkedHashSet<>();
+	static final String TITLE = "§cBoots";
 	
 	public static void open(Player p) {
-		Inventory inv = Bukkit.createInventory(null, 18, "§cBoots");
+		Inventory inv = Bukkit.createInventory(null, 18, TITLE);
 		for (String name : boots) {
 			ItemStack i = new ItemStack(Material.LEATHER_BOOTS);
 			ItemMeta m = i.getItemMeta();
@@ -29,7 +30,7 @@ public class BootManager implements Listener{
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
 		ItemStack i = e.getCurrentItem();
-		if (e.getInventory().getName().equals("§cBoots") && i != null && i.getType() == Material.LEATHER_BOOTS) {
+		if (e.getInventory().getName().equals(TITLE) && i != null && i.getType() == Material.LEATHER_BOOTS) {
 			e.setCancelled(true);
 			e.getWhoClicked().getInventory().setBoots(i);
 			e.getWhoClicked().closeInventory();
